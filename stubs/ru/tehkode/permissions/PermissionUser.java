@@ -1,0 +1,9 @@
+// Stand-in for PermissionsEx's user, read from system properties.
+package ru.tehkode.permissions;
+
+public interface PermissionUser
+{
+  String getName();
+  default String getPrefix() { return System.getProperty(getName() + ".prefix", ""); }
+  default String getSuffix() { return System.getProperty(getName() + ".suffix", ""); }
+}
