@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server; main(names) starts it.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for PermissionsEx's user, read from system properties.
+// Stand-in for PermissionsEx's user.
 package ru.tehkode.permissions;
 
 public interface PermissionUser

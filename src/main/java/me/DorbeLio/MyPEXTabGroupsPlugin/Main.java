@@ -35,7 +35,7 @@ public class Main extends JavaPlugin
             Player p = onlinePlayers[i];
             PermissionUser u = PermissionsEx.getUser(p);
             // Prefix and suffix '&' colour codes become section-sign codes here.
-            p.setPlayerListName(ChatColor.translateAlternateColorCodes('&', u.getPrefix() + p.getName() + u.getSuffix()));
+            p.setPlayerListName(String.format("%.16s", ChatColor.translateAlternateColorCodes('&', u.getPrefix() + p.getName() + u.getSuffix())));
           }
         }
       }, 20L, 2L);
