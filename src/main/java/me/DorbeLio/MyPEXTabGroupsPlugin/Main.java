@@ -28,9 +28,8 @@ public class Main extends JavaPlugin
 
         public void run(){
 
-          Player[] onlinePlayers;
-          int length = (onlinePlayers = Bukkit.getOnlinePlayers()).length;
-          for (int i = 0; i < length; i++)
+          Player[] onlinePlayers = Bukkit.getOnlinePlayers();
+          for (int i = 0; i < onlinePlayers.length; i++)
           {
             Player p = onlinePlayers[i];
             PermissionUser u = PermissionsEx.getUser(p);
